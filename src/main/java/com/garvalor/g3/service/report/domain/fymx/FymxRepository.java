@@ -1,0 +1,19 @@
+package com.garvalor.g3.service.report.domain.fymx;
+
+import com.garvalor.hap.core.exception.AppException;
+import com.garvalor.hap.hibernate.CriteriaBuilder;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Data access for the fee detail report and for report card lookups.
+ */
+public abstract interface FymxRepository
+{
+  public abstract List<VoFymx> selectObjList(VoFymx vo, CriteriaBuilder cb)throws AppException;
+  public abstract VoFymx selectUniqueObj(Map datamap)
+      throws AppException;
+  public abstract VoFymx selectSyxbgk(Map datamap)
+      throws AppException;
+}
