@@ -155,13 +155,11 @@ public class ZdJcxm1 implements Serializable {
 	}
 
 	public int hashCode() {
-		// Null fields add 0. With every hashed field null the result is 17*37*37*37 = 861101.
+		// Null fields add 0. With both hashed fields null the result is 17*37*37 = 23273.
 		int result = 17;
 
 		result = 37 * result
 				+ (getSqbm() == null ? 0 : this.getSqbm().hashCode());
-		result = 37 * result
-				+ (getXmgroupid() == null ? 0 : this.getXmgroupid().hashCode());
 		result = 37 * result
 				+ (getXmid() == null ? 0 : this.getXmid().hashCode());
 		return result;

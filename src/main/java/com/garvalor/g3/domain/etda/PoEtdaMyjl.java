@@ -305,7 +305,7 @@ public class PoEtdaMyjl implements Serializable {
 			strzxrq = "";
 		} else {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-			strzxrq = sdf.format(zxrq);
+			strzxrq = sdf.format(DateUtils.longToDate(zxrq));
 		}
 		return strzxrq;
 	}
