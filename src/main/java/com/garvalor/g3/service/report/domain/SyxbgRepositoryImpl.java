@@ -25,7 +25,7 @@ import org.dom4j.io.SAXReader;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Repository for TgXx rows keyed by Integer. It also builds the SOAP summary text and reads a
@@ -199,11 +199,11 @@ public class SyxbgRepositoryImpl extends
 		map12.remove("CSRQ");
 		map12.put("CSRQ",	ChisDateUtil.LongToAge(Long.parseLong(age)));
 		String jcjg = map12.get("JCJG1").toString();
-		BASE64Decoder decoder = new BASE64Decoder();
+		Base64.Decoder decoder = Base64.getMimeDecoder();
 		try {
 			// The bytes are read with the platform default charset. If decoding fails, jcjg keeps
 			// its encoded text and parseXML receives that.
-			jcjg = new String(decoder.decodeBuffer(jcjg));
+			jcjg = new String(decoder.decode(jcjg));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -24,7 +24,7 @@ import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class FymxRepositoryImpl extends
 		AbstractHibernateRepository<TgXx, Integer> implements
@@ -206,9 +206,9 @@ public class FymxRepositoryImpl extends
 
 		// JCJG1 is Base64 text, and the decoded bytes use the platform default charset. On decode
 		// failure the raw text goes to parseXML.
-		BASE64Decoder decoder = new BASE64Decoder();
+		Base64.Decoder decoder = Base64.getMimeDecoder();
 		try {
-			jcjg = new String(decoder.decodeBuffer(jcjg));
+			jcjg = new String(decoder.decode(jcjg));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
