@@ -23,3 +23,5 @@ create table sq_soap_p (fwid number(18), zlmc varchar2(200));
 create table tg_xx (tgid number(18) primary key, tgrq number(10), tgsj number(10), tgr number(18),
   tgrymc varchar2(50), flag number(2), tglx number(2), tgtitle varchar2(200), tgnr clob,
   tgdate date, jgbm varchar2(20));
+create table sq_fyhz (xzqbm varchar2(20), sqbm varchar2(20), yybm varchar2(20), ysid number(18),
+  rq number(10), zfy number(14,2), cfs number(10), jzrs number(10));

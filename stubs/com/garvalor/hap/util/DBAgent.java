@@ -10,6 +10,7 @@ package com.garvalor.hap.util;
 import com.garvalor.hap.core.exception.AppException;
 
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -75,6 +76,10 @@ public class DBAgent {
                     Object value = result.getObject(i);
                     if (value instanceof Clob) {
                         value = ((Clob) value).getSubString(1, (int) ((Clob) value).length());
+                    } else if (value instanceof BigDecimal) {
+                        // as Oracle's NUMBER: no trailing zeros, whole numbers without a point
+                        BigDecimal number = ((BigDecimal) value).stripTrailingZeros();
+                        value = number.scale() < 0 ? number.setScale(0) : number;
                     }
                     row.put(meta.getColumnLabel(i).toUpperCase(), value);
                 }
