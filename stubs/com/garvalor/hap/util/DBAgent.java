@@ -50,7 +50,7 @@ public class DBAgent {
 
     public static synchronized DBAgent getInstance() {
         if (instance == null) {
-            instance = new DBAgent(System.getProperty(URL_SETTING, "jdbc:h2:./g3db;MODE=Oracle"));
+            instance = new DBAgent(System.getProperty(URL_SETTING, "jdbc:h2:./g3db;MODE=Oracle;AUTO_SERVER=TRUE"));
         }
         return instance;
     }
