@@ -1,10 +1,15 @@
 package com.garvalor.g3.service.report.domain;
 
+import static org.junit.Assert.assertEquals;
+
+import com.garvalor.g3.domain.clinic.SqSyxkyys;
 import com.garvalor.hap.util.DBAgent;
+import com.garvalor.hap.util.FlipInfo;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Loads a script of test rows, one statement a line ending in ";", through the database stand-in. */
@@ -26,6 +31,15 @@ public class ReportFixture {
             params.put(keysAndValues[i], keysAndValues[i + 1]);
         }
         return params;
+    }
+
+    /** The two suspected foods of card 1001, eaten 2025-12-11 at 18:21:22 and at no given time. */
+    public static void assertFoodsOfCard1001(FlipInfo page) {
+        List<SqSyxkyys> foods = page.getData();
+        assertEquals(2, foods.size());
+        for (SqSyxkyys food : foods) {
+            assertEquals(food.getJssj() == null ? "2025-12-11 00:00:00" : "2025-12-11 18:21:22", food.getRq());
+        }
     }
 
     public static Object one(String sql) {

@@ -4,7 +4,6 @@ import static com.garvalor.g3.service.report.domain.ReportFixture.one;
 import static com.garvalor.g3.service.report.domain.ReportFixture.params;
 import static org.junit.Assert.*;
 
-import com.garvalor.g3.domain.clinic.SqSyxkyys;
 import com.garvalor.g3.service.report.domain.ReportFixture;
 import com.garvalor.hap.context.AppContext;
 import com.garvalor.hap.hibernate.AbstractHibernateRepository;
@@ -76,11 +75,7 @@ public class FymxBSTest {
 
     @Test
     public void selectSyx1ListsTheSuspectedFoods() {
-        List<SqSyxkyys> foods = service.selectSyx1(new FlipInfo(), params("bm", "1001")).getData();
-        assertEquals(2, foods.size());
-        for (SqSyxkyys food : foods) {
-            assertEquals(food.getJssj() == null ? "2025-12-11 00:00:00" : "2025-12-11 18:21:22", food.getRq());
-        }
+        ReportFixture.assertFoodsOfCard1001(service.selectSyx1(new FlipInfo(), params("bm", "1001")));
     }
 
     @Test
