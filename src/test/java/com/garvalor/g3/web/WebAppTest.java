@@ -91,12 +91,15 @@ public class WebAppTest {
     }
 
     @Test
-    public void editListDqAndListZzOpenTheirPages() throws Exception {
+    public void editListDqAndListZzOpenTheirPagesThatCallTheServices() throws Exception {
         for (String screen : new String[] {"edit", "listDq", "listZz"}) {
             String page = get("/syxbg/" + screen + ".do");
             assertEquals(screen, 200, status);
-            assertTrue(page, page.contains("<h1>"));
+            assertTrue(page, page.contains("<h1>") && page.contains("<script src=\"/js/service.js\">"));
         }
+        String script = get("/js/service.js");
+        assertEquals(200, status);
+        assertTrue(script, script.contains("function call(method, fields, done)"));
     }
 
     @Test
