@@ -1,6 +1,7 @@
 package com.garvalor.g3.service.report.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.garvalor.g3.domain.clinic.SqSyxkyys;
 import com.garvalor.hap.util.DBAgent;
@@ -40,6 +41,13 @@ public class ReportFixture {
         for (SqSyxkyys food : foods) {
             assertEquals(food.getJssj() == null ? "2025-12-11 00:00:00" : "2025-12-11 18:21:22", food.getRq());
         }
+    }
+
+    /** The SOAP text of visit 5001: its A, P, O and S rows in that order. */
+    public static void assertSoapTextOfVisit5001(String text) {
+        assertTrue(text.indexOf("Gastroenteritis") < text.indexOf("Fluids"));
+        assertTrue(text.indexOf("Fluids") < text.indexOf("white cells raised"));
+        assertTrue(text.indexOf("white cells raised") < text.indexOf("Diarrhoea 2days"));
     }
 
     public static Object one(String sql) {

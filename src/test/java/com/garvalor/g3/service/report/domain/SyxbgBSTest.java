@@ -107,9 +107,7 @@ public class SyxbgBSTest {
     @Test
     public void findObjectJoinsTheSoapTextInAPOSOrder() {
         String text = service.findObject(params("FWID", "5001")).getS();
-        assertTrue(text.indexOf("Gastroenteritis") < text.indexOf("Fluids"));
-        assertTrue(text.indexOf("Fluids") < text.indexOf("white cells raised"));
-        assertTrue(text.indexOf("white cells raised") < text.indexOf("Diarrhoea 2days"));
+        ReportFixture.assertSoapTextOfVisit5001(text);
         assertEquals("", service.findObject(params("FWID", "0")).getS());
         assertEquals("", service.findObject(params()).getS());
     }

@@ -47,7 +47,8 @@ public class FymxRepositoryImpl extends
 	}
 
 	/**
-	 * Returns an empty VoFymx when FWID is missing or "0".
+	 * Returns an empty VoFymx when FWID is missing or "0"; otherwise its s holds the visit's A, P, O
+	 * and S sections in that order.
 	 */
 	public VoFymx selectUniqueObj(Map datamap) throws AppException {
 
@@ -99,6 +100,7 @@ public class FymxRepositoryImpl extends
 		p.append("\n");
 		s.append("\n");
 		o.append("\n");
+		vo.setS(a.append(p).append(o).append(s).toString());
 
 		return vo;
 	}

@@ -2,7 +2,8 @@ package com.garvalor.g3.service.report.domain.fymx;
 
 /**
  * One row of the fee ranking. Field names mirror the paging query columns bm, jgmc, zfy, cfs, jzrs
- * and pjcfje. The int and double fields read 0 when never set.
+ * and pjcfje. The int and double fields read 0 when never set. s holds the SOAP text of a visit
+ * (findObject).
  */
 public class VoFymx {
 
@@ -12,6 +13,7 @@ public class VoFymx {
 	private int cfs;
 	private int jzrs;
 	private double pjcfje;
+	private String s;
 
 	public String getBm() {
 		return bm;
@@ -48,6 +50,12 @@ public class VoFymx {
 	}
 	public void setPjcfje(double pjcfje) {
 		this.pjcfje = pjcfje;
+	}
+	public String getS() {
+		return s;
+	}
+	public void setS(String s) {
+		this.s = s;
 	}
 
 

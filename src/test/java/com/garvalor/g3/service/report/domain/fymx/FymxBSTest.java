@@ -62,10 +62,11 @@ public class FymxBSTest {
     }
 
     @Test
-    public void findObjectGivesAVoFymx() {
-        assertNull(service.findObject(params("FWID", "0")).getBm());
-        assertNull(service.findObject(params()).getJgmc());
-        assertNotNull(service.findObject(params("FWID", "5001")));
+    public void findObjectGivesTheSoapTextInAPOSOrder() {
+        assertNull(service.findObject(params("FWID", "0")).getS());
+        assertNull(service.findObject(params()).getS());
+        String text = service.findObject(params("FWID", "5001")).getS();
+        ReportFixture.assertSoapTextOfVisit5001(text);
     }
 
     @Test
