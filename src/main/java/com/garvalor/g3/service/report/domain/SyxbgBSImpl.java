@@ -21,6 +21,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
@@ -70,7 +72,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 				 datamap.put("jsrq", DateUtils.dateToLong(nowdate));
 			 }
 		 }catch(Exception e){
-			e.printStackTrace(); 
+			throw new AppException(e.getMessage());
 		 }
 		
 		ParamUtil.applyConditions(new String[]{"ksrq[0]","jsrq[9999999]"}, "a.bgkrq[between]", Long.class, datamap, map,true);
@@ -128,7 +130,8 @@ public class SyxbgBSImpl implements SyxbgBS {
 	}
 	/**
 	 * Loads tree data (root or direct children) from the given table.
-	 * @param param table, pName (parent field), pValue (parent value), where (extra condition),
+	 * @param param table, pName (parent field), pValue (parent value), where (extra condition:
+	 * 			comparisons of a field with a text or number, joined by "and"),
 	 * 			valueFieldName (id field), loadOneTime (load the whole tree at once),
 	 * 			showRoot (select the node whose id equals pValue instead of its children)
 	 * @return
@@ -166,22 +169,24 @@ public class SyxbgBSImpl implements SyxbgBS {
 		Set<String> set=queryParentBm(table, pName, where);
 		List<Map<String, Object>> list=new ArrayList<Map<String, Object>>();
 		String SQL="";
+		Map params=new HashMap();
+		params.put("pValue", pValue);
 		if(showRoot){
-			SQL="SELECT * FROM "+table+ " WHERE "+valueFieldName+" = '"+pValue+"'";
+			SQL="SELECT * FROM "+name(table)+ " WHERE "+name(valueFieldName)+" = :pValue";
 			
 		}else{
-			SQL="SELECT * FROM "+table+ " WHERE "+pName+"='"+pValue+"'";
+			SQL="SELECT * FROM "+name(table)+ " WHERE "+name(pName)+"= :pValue";
 		}
 		if(!"null".equals(where))
-			SQL+=" AND "+where;
-		list=getDbAgent().querySQL(SQL, null);
+			SQL+=" AND "+condition(where, params);
+		list=getDbAgent().querySQL(SQL, params);
 		if(list.size()!=0){
 			for(Object obj:list){
 				if(obj instanceof Map){
 					Map map=(Map)obj;
-					if(set.contains(map.get(valueFieldName))){
+					if(set.contains(String.valueOf(map.get(valueFieldName.toUpperCase())))){
 						if(loadOneTime){
-							map.put("children", queryTreeData( table,  pName,  String.valueOf(map.get(valueFieldName)),   where, valueFieldName, loadOneTime, false));
+							map.put("children", queryTreeData( table,  pName,  String.valueOf(map.get(valueFieldName.toUpperCase())),   where, valueFieldName, loadOneTime, false));
 							map.put("isexpand", false);
 						}else{
 							map.put("children", new ArrayList());
@@ -204,10 +209,11 @@ public class SyxbgBSImpl implements SyxbgBS {
 	 */
 	public Set<String> queryParentBm(String table,String pName, String where){
 		Set<String> set=new HashSet();
-		String sql="SELECT DISTINCT "+pName+" FROM "+table+" WHERE 1=1 ";
+		Map params=new HashMap();
+		String sql="SELECT DISTINCT "+name(pName)+" FROM "+name(table)+" WHERE 1=1 ";
 		if(!"null".equals(where))
-			sql+="AND "+where;
-		List<Map<String, Object>> list=getDbAgent().querySQL(sql, null);
+			sql+="AND "+condition(where, params);
+		List<Map<String, Object>> list=getDbAgent().querySQL(sql, params);
 		if(list!=null&&list.size()!=0){
 			for(Object obj:list){
 				if(obj instanceof Map){
@@ -222,6 +228,38 @@ public class SyxbgBSImpl implements SyxbgBS {
 	private DBAgent getDbAgent(){
 		return DBAgent.getInstance();
 	}
+
+	/** A table or field name, which goes into the SQL as it is: letters, digits and _ $ # alone. */
+	private static String name(String name) {
+		if (!name.matches("[A-Za-z_][\\w$#]*(\\.[A-Za-z_][\\w$#]*)?")) {
+			throw new AppException("not a table or field name: " + name);
+		}
+		return name;
+	}
+
+	/**
+	 * A condition such as "lx = 2 and bm like '4403%'": comparisons of a field with a quoted text
+	 * or a number, joined by "and". Each value goes into params and the SQL names it as :wN.
+	 */
+	private static String condition(String where, Map params) {
+		Matcher m = COMPARISON.matcher(where);
+		StringBuilder sql = new StringBuilder();
+		int end = 0;
+		while (m.find() && m.start() == end && (m.group(1) == null) == (end == 0)) {
+			String key = "w" + params.size();
+			params.put(key, m.group(4) != null ? m.group(4).replace("''", "'") : m.group(5));
+			sql.append(end == 0 ? "" : " AND ").append(name(m.group(2))).append(' ').append(m.group(3)).append(" :").append(key);
+			end = m.end();
+		}
+		if (end == 0 || end != where.length()) {
+			throw new AppException("not a condition: " + where);
+		}
+		return sql.toString();
+	}
+
+	private static final Pattern COMPARISON = Pattern.compile(
+			"\\s*(and\\s+)?([\\w$#.]+)\\s*(=|<>|!=|<=|>=|<|>|like\\b)\\s*(?:'((?:[^']|'')*)'|(-?\\d+(?:\\.\\d+)?))\\s*",
+			Pattern.CASE_INSENSITIVE);
 	/**
 	 * Reads exactly one row.
 	 * param table:   table name
@@ -233,8 +271,9 @@ public class SyxbgBSImpl implements SyxbgBS {
 			if(param.containsKey("where")&&param.get("where")!=null&&!"".equals(String.valueOf(param.get("where")))){
 				String table = String.valueOf(param.get("table"));
 				String where = String.valueOf(param.get("where")); 
-				String SQL = "SELECT * FROM "+table+" where "+where;
-				List<Map<String, Object>> list = getDbAgent().querySQL(SQL, null);
+				Map params = new HashMap();
+				String SQL = "SELECT * FROM "+name(table)+" where "+condition(where, params);
+				List<Map<String, Object>> list = getDbAgent().querySQL(SQL, params);
 				if(list!=null&&list.size()==1){
 					return list.get(0);
 				}else{
@@ -301,6 +340,10 @@ public class SyxbgBSImpl implements SyxbgBS {
 			for(int i=0;i<titles.length;i++){
 				sheet.setColumnWidth(i, 5120);
 			}
+			// one style serves the row numbers of every row
+			CellStyle cs=workbook.createCellStyle();
+			cs.setAlignment(HSSFCellStyle.ALIGN_CENTER);
+			cs.setVerticalAlignment(HSSFCellStyle.VERTICAL_CENTER);
 			for(Map map:list){
 				// next row index
 				index++;
@@ -308,9 +351,6 @@ public class SyxbgBSImpl implements SyxbgBS {
 				for(int i = 0; i < values.length; i++){
 					Cell cell =row.createCell(i);
 					if("XH".equals(values[i])){
-						CellStyle cs=workbook.createCellStyle();
-						cs.setAlignment(HSSFCellStyle.ALIGN_CENTER);
-						cs.setVerticalAlignment(HSSFCellStyle.VERTICAL_CENTER);
 						cell.setCellStyle(cs);
 						cell.setCellValue(String.valueOf(index));
 					}else{
@@ -322,7 +362,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 			byte[] content = os.toByteArray();
 			inputstr = new ByteArrayInputStream(content);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new AppException(e.toString());
 		} 
 		return inputstr;
 	}
@@ -346,7 +386,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 			ksrq = DateUtils.dateToLong(DateUtils.parse(paraMap.get("ksrq").toString(), "yyyy-MM-dd"));
 			jsrq = DateUtils.dateToLong(DateUtils.parse(paraMap.get("jsrq").toString(), "yyyy-MM-dd"));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new AppException(e.getMessage());
 		}
 		List ret = new ArrayList();
 		String sql = "select BM,MC from zd_yljg where lx=2 and state=1 order by bm";
@@ -397,7 +437,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 			ksrq = DateUtils.dateToLong(DateUtils.parse(paraMap.get("ksrq").toString(), "yyyy-MM-dd"));
 			jsrq = DateUtils.dateToLong(DateUtils.parse(paraMap.get("jsrq").toString(), "yyyy-MM-dd"));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new AppException(e.getMessage());
 		}
 		List ret = new ArrayList();
 		String sql = "select BM,MC from zd_yljg where lx=2 and state=1 order by bm";

@@ -140,9 +140,9 @@ public class SyxbgRepositoryImpl extends
 	}
 	}
 	/**
-	 * Joins the LineText attribute of each Line under DocumentLine and skips empty values. Each
-	 * kept value is followed by a newline and three spaces, so "x", "", "y" gives "x\n   y\n   ".
-	 * Any exception, such as a missing element or attribute, returns "".
+	 * Joins the LineText attribute of each Line under DocumentLine and skips empty or missing
+	 * values. Each kept value is followed by a newline and three spaces, so "x", "", "y" gives
+	 * "x\n   y\n   ". Any exception, such as a missing DocumentLine, returns "".
 	 */
 	private String parseXML(String xml){
 		try {
@@ -155,7 +155,7 @@ public class SyxbgRepositoryImpl extends
 	         String temp = null;
 	         for(Element e:list){
 	        	 attribute = e.attribute("LineText");
-	        	 if (!attribute.getText().equalsIgnoreCase("")){
+	        	 if (attribute != null && !attribute.getText().equalsIgnoreCase("")){
 	        		 nr+=attribute.getText()+"\n"+"   ";
 	        	 }
 	         }
@@ -168,8 +168,8 @@ public class SyxbgRepositoryImpl extends
 
 	/**
 	 * Expects bm to match at least one joined row, and only the first row is used. CSRQ is turned
-	 * into an age, FBRQ and FBSJ become "yyyy-MM-dd HH:mm:ss", and JCJG is replaced by the lines
-	 * extracted from its decoded XML.
+	 * into an age, FBRQ and FBSJ become "yyyy-MM-dd HH:mm:ss" (null when FBRQ is), and JCJG is
+	 * replaced by the lines extracted from its decoded XML ("" when there is none).
 	 */
 	@Override
 	public VOSyxbg selectSyxbgk(Map datamap)
@@ -195,10 +195,10 @@ public class SyxbgRepositoryImpl extends
 				.longToDateTime(Long.parseLong(map12.get("FBRQ").toString()), fbsj);
 		}
 		map12.remove("FBRQ");
-		map12.put("FBRQ", dateformat2.format(a));
+		map12.put("FBRQ", a == null ? null : dateformat2.format(a));
 		map12.remove("CSRQ");
 		map12.put("CSRQ",	ChisDateUtil.LongToAge(Long.parseLong(age)));
-		String jcjg = map12.get("JCJG1").toString();
+		String jcjg = map12.get("JCJG1") == null ? "" : map12.get("JCJG1").toString();
 		Base64.Decoder decoder = Base64.getMimeDecoder();
 		try {
 			// The bytes are read with the platform default charset. If decoding fails, jcjg keeps

@@ -91,6 +91,12 @@ public class SyxbgBSTest {
         Row row = sheet.getRow(1);
         assertEquals("1", row.getCell(0).getStringCellValue());
         assertTrue(Arrays.asList("Zhang", "Li").contains(row.getCell(3).getStringCellValue()));
+
+        DBAgent.getInstance().executeSQL("insert into sq_syxbg0 (bm, xm, xb, csrq, sqbm, bgkrq, bgstate)"
+                + " select 2000 + x, 'P' || x, 1, 7305, '44030301', 20434, 1 from system_range(1, 4100)", null);
+        DBAgent.getInstance().executeSQL("insert into sq_syxbg1 (bm) select 2000 + x from system_range(1, 4100)", null);
+        assertEquals(4102, new HSSFWorkbook(service.actionExportData(
+                params("ksrq", "2025-12-01", "jsrq", "2025-12-31"))).getSheetAt(0).getLastRowNum());
     }
 
     @Test
@@ -102,6 +108,11 @@ public class SyxbgBSTest {
         assertEquals("\u7537", card.getXb1());
         assertEquals("1", card.getFr());
         assertEquals(Long.valueOf(5001), card.getFwid());
+
+        DBAgent.getInstance().executeSQL("update sq_syxbg0 set fbrq = null where bm = 1002", null);
+        VOSyxbg undated = service.findObjectBGK(params("BM", "1002"));
+        assertNull(undated.getFbrq());
+        assertEquals("", undated.getJcjg());
     }
 
     @Test
@@ -167,6 +178,10 @@ public class SyxbgBSTest {
         List<Map<String, Object>> lazy = service.actionGetSqData(params("table", "test_tree", "pName", "sjbm",
                 "pValue", "1", "valueFieldName", "BM", "loadOneTime", "false", "showRoot", "false"));
         assertEquals(0, ((List) lazy.get(0).get("children")).size());
+
+        List<Map<String, Object>> lowerCase = service.actionGetSqData(params("table", "test_tree", "pName", "sjbm",
+                "pValue", "0", "valueFieldName", "bm", "loadOneTime", "true", "showRoot", "false"));
+        assertEquals("Child", ((List<Map>) lowerCase.get(0).get("children")).get(0).get("MC"));
     }
 
     @Test

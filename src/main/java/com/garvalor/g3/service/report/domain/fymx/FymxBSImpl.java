@@ -1,6 +1,7 @@
 package com.garvalor.g3.service.report.domain.fymx;
 
 import com.garvalor.g3.domain.clinic.SqSyxkyys;
+import com.garvalor.g3.service.report.domain.VOSyxbg;
 import com.garvalor.hap.core.exception.AppException;
 import com.garvalor.hap.util.DBAgent;
 import com.garvalor.hap.util.DateUtils;
@@ -46,8 +47,8 @@ public class FymxBSImpl
 
     try
     {
-      // Dates arrive as yyyy-MM-dd text and are replaced by DateUtils longs. A parse failure skips
-      // the rest of this block, so jsrq stays unconverted when ksrq is bad.
+      // Dates arrive as yyyy-MM-dd text and are replaced by DateUtils longs; one that does not parse
+      // fails the call.
       if (datamap.get("ksrq") != null) {
         dateValue = Long.valueOf(DateUtils.dateToLong(dateformat2
           .parse(datamap.get("ksrq").toString())));
@@ -65,12 +66,14 @@ public class FymxBSImpl
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new AppException(e.getMessage());
     }
 
     ParamUtil.applyConditions(new String[] { "ksrq[0]", 
       "jsrq[9999999]" }, "a.bgkrq[between]", Long.class, 
       datamap, map, true);
+    // the query binds the dates from datamap, so a missing one takes its open bound from map
+    datamap.putAll(map);
     // An xzq of 4403 is dropped, so it takes the unfiltered branch unless sk or yy is set.
     if ((datamap.get("xzq") != null) && 
       (datamap.get("xzq").toString().equalsIgnoreCase("4403"))) {
@@ -126,9 +129,9 @@ public class FymxBSImpl
   }
 
   // 查看报告卡信息
-	public VoFymx findObjectBGK(Map datamap) throws com.garvalor.hap.core.exception.AppException{
+	public VOSyxbg findObjectBGK(Map datamap) throws com.garvalor.hap.core.exception.AppException{
 
-		return (VoFymx)tgXxRepository.selectSyxbgk(datamap);
+		return (VOSyxbg)tgXxRepository.selectSyxbgk(datamap);
 	}
 	
 	// Loads the SqSyxkyys records for the given bm and fills in their formatted end date and time

@@ -1,5 +1,6 @@
 package com.garvalor.g3.service.report.domain.fymx;
 
+import com.garvalor.g3.service.report.domain.VOSyxbg;
 import com.garvalor.hap.core.exception.AppException;
 import com.garvalor.hap.hibernate.CriteriaBuilder;
 
@@ -14,6 +15,6 @@ public abstract interface FymxRepository
   public abstract List<VoFymx> selectObjList(VoFymx vo, CriteriaBuilder cb)throws AppException;
   public abstract VoFymx selectUniqueObj(Map datamap)
       throws AppException;
-  public abstract VoFymx selectSyxbgk(Map datamap)
+  public abstract VOSyxbg selectSyxbgk(Map datamap)
       throws AppException;
 }

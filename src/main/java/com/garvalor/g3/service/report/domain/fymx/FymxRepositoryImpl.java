@@ -1,6 +1,7 @@
 package com.garvalor.g3.service.report.domain.fymx;
 
 import com.garvalor.g3.domain.dic.TgXx;
+import com.garvalor.g3.service.report.domain.VOSyxbg;
 import com.garvalor.g3.sql.SQLParser;
 import com.garvalor.g3.util.ChisDateUtil;
 import com.garvalor.hap.core.exception.AppException;
@@ -140,8 +141,8 @@ public class FymxRepositoryImpl extends
 
 	/**
 	 * Joins the non-empty LineText attributes of DocumentLine/Line, each followed by a newline and
-	 * a three-space indent. A missing DocumentLine, a missing LineText or a parse error yields ""
-	 * and drops any lines already collected.
+	 * a three-space indent; a Line without LineText is skipped. A missing DocumentLine or a parse
+	 * error yields "".
 	 */
 	private String parseXML(String xml) {
 		try {
@@ -155,7 +156,7 @@ public class FymxRepositoryImpl extends
 			for (Element e : list) {
 				attribute = e.attribute("LineText");
 
-				if (attribute.getText().equalsIgnoreCase("")) {
+				if (attribute == null || attribute.getText().equalsIgnoreCase("")) {
 					continue;
 				}
 				nr = nr + attribute.getText() + "\n   ";
@@ -169,7 +170,7 @@ public class FymxRepositoryImpl extends
 	}
 
 	// 查看报告卡信息
-	public VoFymx selectSyxbgk(Map datamap)
+	public VOSyxbg selectSyxbgk(Map datamap)
 			throws com.garvalor.hap.core.exception.AppException {
 
 		// xb 1 maps to 男 and any other value, including null, to 女. CSRQ holds a long date that
@@ -201,10 +202,10 @@ public class FymxRepositoryImpl extends
 					.toString()), fbsj.longValue());
 		}
 		row.remove("FBRQ");
-		row.put("FBRQ", dateformat2.format(fbDate));
+		row.put("FBRQ", fbDate == null ? null : dateformat2.format(fbDate));
 		row.remove("CSRQ");
 		row.put("CSRQ", ChisDateUtil.LongToAge(Long.parseLong(age)));
-		String jcjg = row.get("JCJG1").toString();
+		String jcjg = row.get("JCJG1") == null ? "" : row.get("JCJG1").toString();
 
 		// JCJG1 is Base64 text, and the decoded bytes use the platform default charset. On decode
 		// failure the raw text goes to parseXML.
@@ -221,8 +222,8 @@ public class FymxRepositoryImpl extends
 		row.put("JCJG", jcjg);
 		// list.get(0) is the same row map edited above, so the bean gets the formatted FBRQ, the
 		// age in CSRQ and the parsed JCJG.
-		VoFymx vo = (VoFymx) ParamUtil.mapToBean((Map) list.get(0),
-				VoFymx.class, true);
+		VOSyxbg vo = (VOSyxbg) ParamUtil.mapToBean((Map) list.get(0),
+				VOSyxbg.class, true);
 
 		return vo;
 	}

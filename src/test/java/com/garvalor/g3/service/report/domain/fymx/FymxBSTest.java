@@ -5,8 +5,10 @@ import static com.garvalor.g3.service.report.domain.ReportFixture.params;
 import static org.junit.Assert.*;
 
 import com.garvalor.g3.service.report.domain.ReportFixture;
+import com.garvalor.g3.service.report.domain.VOSyxbg;
 import com.garvalor.hap.context.AppContext;
 import com.garvalor.hap.hibernate.AbstractHibernateRepository;
+import com.garvalor.hap.util.DBAgent;
 import com.garvalor.hap.util.FlipInfo;
 
 import java.util.ArrayList;
@@ -50,6 +52,9 @@ public class FymxBSTest {
         assertEquals("5", first.get("JZRS").toString());
         assertEquals("233.33", first.get("PJCFJE").toString());
         assertEquals("50", rows.get(1).get("ZFY").toString());
+
+        List<Map> allTime = service.selectObjPaging(new FlipInfo(), params("xzq", "4403")).getData();
+        assertEquals("1049", allTime.get(1).get("ZFY").toString());
     }
 
     @Test
@@ -71,7 +76,13 @@ public class FymxBSTest {
 
     @Test
     public void findObjectBGKReadsOneCard() {
-        assertEquals("1001", ((FymxBSImpl) service).findObjectBGK(params("BM", "1001")).getBm());
+        VOSyxbg card = ((FymxBSImpl) service).findObjectBGK(params("BM", "1001"));
+        assertEquals("1001", card.getBm());
+        assertEquals("2025-12-12 10:00:00", card.getFbrq());
+        assertEquals("stool culture positive\n   white cells raised\n   ", card.getJcjg());
+
+        DBAgent.getInstance().executeSQL("update sq_syxbg0 set fbrq = null where bm = 1002", null);
+        assertNull(((FymxBSImpl) service).findObjectBGK(params("BM", "1002")).getFbrq());
     }
 
     @Test
