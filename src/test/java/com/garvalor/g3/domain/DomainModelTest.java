@@ -12,6 +12,7 @@ import com.garvalor.g3.domain.dic.ZdYfdy;
 import com.garvalor.g3.domain.etda.PoEtdaMyjl;
 import com.garvalor.g3.domain.region.WsxxJgry;
 import com.garvalor.g3.domain.sb.SbSr;
+import com.garvalor.g3.domain.sb.SbYysbdc;
 import com.garvalor.g3.domain.vo.VoGrJkDaTree;
 import com.garvalor.g3.domain.vo.VoGxySf;
 import com.garvalor.g3.service.report.domain.LcjYptj;
@@ -62,6 +63,11 @@ public class DomainModelTest {
         PoEtdaMyjl myjl = new PoEtdaMyjl();
         myjl.setZxrq(DAY_2024_03_05);
         assertEquals("2024-03-05", myjl.getStrzxrq());
+
+        SbYysbdc yysb = new SbYysbdc();
+        yysb.setGmrqStr("2024-03-05");
+        assertThrows(IllegalArgumentException.class, () -> yysb.setGmrqStr("2024/03/05"));
+        assertEquals("a date that does not parse is refused", "2024-03-05", yysb.getGmrqStr());
     }
 
     @Test
@@ -71,6 +77,8 @@ public class DomainModelTest {
         assertEquals("18:21:22", tg.getTgsjStr());
         tg.setTgsj(0L);
         assertEquals("", tg.getTgsjStr());
+        tg.setTgsjStr("18:21:22");
+        assertEquals(Long.valueOf(66082L), tg.getTgsj());
     }
 
     @Test
@@ -103,6 +111,7 @@ public class DomainModelTest {
         WsxxJgry jgry = new WsxxJgry();
         jgry.setQxbm("2,3,");
         assertEquals("\u8c03\u9605\u6863\u6848,\u4fee\u6539\u6863\u6848", jgry.getQxbmStr());
+        assertEquals("", new WsxxJgry().getQxbmStr());
 
         SbSr sr = new SbSr();
         assertEquals("", sr.getYpsrStr());

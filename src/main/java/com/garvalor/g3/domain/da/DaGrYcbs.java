@@ -9,6 +9,7 @@ public class DaGrYcbs implements java.io.Serializable {
     // Fields
 
     private Long sysid;
+    private String hzgx;
     /**
      * All fields are nullable references; the default constructor assigns none of them.
      */
@@ -24,7 +25,7 @@ public class DaGrYcbs implements java.io.Serializable {
 
     /** minimal constructor */
     public DaGrYcbs(Long sysid) {
-        // Only sysid is assigned here; ycbsbm, ycbsmc and empi remain null.
+        // Only sysid is assigned here; hzgx, ycbsbm, ycbsmc and empi remain null.
         this.sysid = sysid;
     }
 
@@ -33,6 +34,7 @@ public class DaGrYcbs implements java.io.Serializable {
                     Long empi) {
         // Each stored value is copied by reference as passed, with no checks.
         this.sysid = sysid;
+        this.hzgx = hzgx;
         this.ycbsbm = ycbsbm;
         this.ycbsmc = ycbsmc;
         this.empi = empi;
@@ -46,6 +48,14 @@ public class DaGrYcbs implements java.io.Serializable {
 
     public void setSysid(Long sysid) {
         this.sysid = sysid;
+    }
+
+    public String getHzgx() {
+        return this.hzgx;
+    }
+
+    public void setHzgx(String hzgx) {
+        this.hzgx = hzgx;
     }
 
     public String getYcbsbm() {

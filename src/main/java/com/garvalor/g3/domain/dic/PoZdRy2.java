@@ -113,8 +113,7 @@ public class PoZdRy2  implements Serializable
 			this.startDate = DateUtils.dateToLong(DateUtils.parse(startDateText, "yyyy-MM-dd"));
 		} catch (ParseException e)
 		{
-			this.startDate = 0l;
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		this.startDateText = startDateText;
 	}
@@ -148,8 +147,7 @@ public class PoZdRy2  implements Serializable
 			this.endDate = DateUtils.dateToLong(DateUtils.parse(endDateText, "yyyy-MM-dd"));
 		} catch (ParseException e)
 		{
-			this.endDate = 0l;
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		this.endDateText = endDateText;
 	}

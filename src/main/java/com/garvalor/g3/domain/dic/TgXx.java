@@ -6,6 +6,7 @@ import com.garvalor.hap.util.StringUtils;
 
 import java.io.Serializable;
 import java.text.ParseException;
+import java.time.ZoneId;
 import java.util.Date;
 
 public class TgXx implements Serializable {
@@ -197,11 +198,10 @@ public class TgXx implements Serializable {
 		}
 		Date d = null;
 		try {
-			// Only hours, minutes and seconds are parsed. The stored Long is whatever
-			// DateUtils.dateToLong gives for that Date, and the getter reads it back through
-			// LongDataTime.IntToTime.
+			// Only hours, minutes and seconds are parsed. The stored Long is the seconds since
+			// midnight, which the getter reads back through LongDataTime.IntToTime.
 			d = DateUtils.parse(tgsjStr, "HH:mm:ss");
-			this.tgsj = DateUtils.dateToLong(d);
+			this.tgsj = (long) d.toInstant().atZone(ZoneId.systemDefault()).toLocalTime().toSecondOfDay();
 		} catch (ParseException e) {
 			// As with the date, a parse failure stores 0 instead of throwing.
 			this.tgsj = 0l;

@@ -24,11 +24,11 @@ public class WsxxJgry implements BaseUser{
 	
 	/**
 	 * Turns the qxbm digit string into labels. Each digit 1 to 6 becomes its label, then the last
-	 * character is dropped. For example, "1,3," gives "查询档案人员列表,修改档案". An empty qxbm gives "".
+	 * character is dropped. For example, "1,3," gives "查询档案人员列表,修改档案". An empty or null qxbm gives "".
 	 */
 	public String getQxbmStr(){
 		String qxStr="";
-		if(!"".equals(this.getQxbm())){
+		if(this.getQxbm() != null && !"".equals(this.getQxbm())){
 			// The labels contain no digits, so a later replace never alters text inserted by an
 			// earlier one.
 			qxStr=this.qxbm.replace("1", "查询档案人员列表")

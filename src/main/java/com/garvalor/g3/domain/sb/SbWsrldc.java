@@ -569,10 +569,8 @@ public class SbWsrldc implements Serializable{
                 // the catch branch.
                 csrq = DateUtils.dateToLongDonly(DateUtils.parse(csrqStr, "yyyy-MM-dd"));
             } catch (ParseException e) {
-                // On a ParseException csrq becomes null. The error is only printed, and the setter
-                // returns normally.
-                csrq = null;
-                e.printStackTrace();
+                // On a ParseException the call fails and csrq is kept.
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
     }
@@ -609,10 +607,8 @@ public class SbWsrldc implements Serializable{
             try {
                 cjgsrq = DateUtils.dateToLongDonly(DateUtils.parse(cjgsrqStr, "yyyy-MM-dd"));
             } catch (ParseException e) {
-                // On a ParseException cjgsrq becomes 0L, not null as in setCsrqStr, so
-                // getCjgsrqStr still formats a value. The error is only printed.
-                cjgsrq = 0L;
-                e.printStackTrace();
+                // On a ParseException the call fails and cjgsrq is kept.
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
     }
@@ -641,10 +637,8 @@ public class SbWsrldc implements Serializable{
             try {
                 bcrq = DateUtils.dateToLongDonly(DateUtils.parse(bcrqStr, "yyyy-MM-dd"));
             } catch (ParseException e) {
-                // On a ParseException bcrq becomes 0L. The error is only printed, and the setter
-                // returns normally.
-                bcrq = 0L;
-                e.printStackTrace();
+                // On a ParseException the call fails and bcrq is kept.
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
     }
@@ -672,10 +666,8 @@ public class SbWsrldc implements Serializable{
             try {
                 lrlcsj = DateUtils.dateToLongDonly(DateUtils.parse(lrlcsjStr, "yyyy-MM-dd"));
             } catch (ParseException e) {
-                // On a ParseException lrlcsj becomes 0L. The error is only printed, and the setter
-                // returns normally.
-                lrlcsj = 0L;
-                e.printStackTrace();
+                // On a ParseException the call fails and lrlcsj is kept.
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
     }
@@ -703,10 +695,8 @@ public class SbWsrldc implements Serializable{
             try {
                 sbrq = DateUtils.dateToLongDonly(DateUtils.parse(sbrqStr, "yyyy-MM-dd"));
             } catch (ParseException e) {
-                // On a ParseException sbrq becomes 0L. The error is only printed, and the setter
-                // returns normally.
-                sbrq = 0L;
-                e.printStackTrace();
+                // On a ParseException the call fails and sbrq is kept.
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
     }

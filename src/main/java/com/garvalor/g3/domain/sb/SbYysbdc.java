@@ -82,8 +82,7 @@ public class SbYysbdc  implements Serializable {
 
     
     /**
-     * Null gives an empty string, never null. Any stored number, including the 0 left by a failed
-     * parse, is formatted as a date.
+     * Null gives an empty string, never null. Any stored number is formatted as a date.
      */
     public String getGmrqStr() {
         if(gmrq == null){
@@ -109,10 +108,8 @@ public class SbYysbdc  implements Serializable {
                 gmrq = DateUtils.dateToLong(DateUtils.parse(gmrqStr,
                                 "yyyy-MM-dd"));
             } catch (ParseException e) {
-                // A bad string stores 0 rather than null. The string view then shows a formatted
-                // date instead of blank, and a later blank input clears it to null.
-                gmrq = (long) 0;
-                e.printStackTrace();
+                // A bad string fails the call and leaves gmrq as it was.
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
     }

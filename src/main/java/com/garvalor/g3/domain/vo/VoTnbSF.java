@@ -390,7 +390,7 @@ public class VoTnbSF {
 			try {
 				this.ztzzms = ztzzms.getSubString(1, (int) ztzzms.length());
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e.getMessage(), e);
 			}
 		}
 		
