@@ -45,14 +45,13 @@ public class SyxbgAction extends MappingDispatchAction {
         // null value.
         datamap.put("BM", request.getParameter("bm"));
         String flag = request.getParameter("flag");
-        VOSOAP wz = null;
-        VOSyxbg vs = null;
+        VOSOAP soap = null;
         // flag is required, and a missing parameter throws here. "syx" in any case skips the
         // lookup and leaves ffsyxbgkSOAPform unset.
         if (!flag.equalsIgnoreCase("syx")) {
             datamap.put("FWID", request.getParameter("fwid"));
-            wz = syxbgbs.findObject(datamap);
-            request.setAttribute("ffsyxbgkSOAPform", wz);
+            soap = syxbgbs.findObject(datamap);
+            request.setAttribute("ffsyxbgkSOAPform", soap);
         }
         return mapping.findForward("success");
     }

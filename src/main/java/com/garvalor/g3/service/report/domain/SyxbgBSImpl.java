@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.Font;
@@ -38,7 +39,7 @@ import org.apache.poi.ss.usermodel.Workbook;
 public class SyxbgBSImpl implements SyxbgBS {
 
 	public VOSOAP findObject(Map datamap) throws AppException {
-		return (VOSOAP)(syxbgRepository.selectUniqueObj(datamap));
+		return syxbgRepository.selectUniqueObj(datamap);
 		
 	}
 	@SuppressWarnings("unchecked")
@@ -89,14 +90,14 @@ public class SyxbgBSImpl implements SyxbgBS {
 				"  left join (select * from zd_options where lx = 299) f on (f.bm =   a.cbzd)) a  left join sq_syxkyys c on (a.bm = c.bm)) a   left join (select * from zd_options where lx = 297) b on (a.kyswlb = b.bm) ";
 		List<Map> list=dba.querySQL(sql, map, fpi);
 		// format the report date and turn the birth date into an age
-		for (Map map12 : list) {
-			String date=dateformat2.format(DateUtils.longToDate(Long.parseLong(map12.get("BGKRQ").toString())));
-			map12.remove("BGKRQ");
-			map12.put("BGKRQ", date);
+		for (Map row : list) {
+			String date=dateformat2.format(DateUtils.longToDate(Long.parseLong(row.get("BGKRQ").toString())));
+			row.remove("BGKRQ");
+			row.put("BGKRQ", date);
 			
-			String age=map12.get("CSRQ").toString();
-			map12.remove("CSRQ");
-            map12.put("CSRQ", ChisDateUtil.LongToAge(Long.parseLong(age)));
+			String age=row.get("CSRQ").toString();
+			row.remove("CSRQ");
+            row.put("CSRQ", ChisDateUtil.LongToAge(Long.parseLong(age)));
 
 		}
 		return fpi;
@@ -113,7 +114,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 		return syxbgRepository;
 	}
 	public VOSyxbg findObjectBGK(Map datamap) throws AppException {
-		return (VOSyxbg)(syxbgRepository.selectSyxbgk(datamap));
+		return syxbgRepository.selectSyxbgk(datamap);
 	}
 	public FlipInfo selectSyx1(FlipInfo fpi, Map param) throws AppException {
 		DBAgent dba=DBAgent.getInstance();
@@ -122,7 +123,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 		List<SqSyxkyys> list=dba.find(SqSyxkyys.class,condMap, fpi);
 		SimpleDateFormat dateformat2= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		for(int i=0;i<list.size();i++){
-			SqSyxkyys po=(SqSyxkyys)list.get(i);
+			SqSyxkyys po=list.get(i);
 			Date endTime=DateUtils.longToDateTime(po.getJsrq(), (po.getJssj()==null?0l:po.getJssj()));
 			po.setRq(dateformat2.format(endTime));
 		}
@@ -147,9 +148,7 @@ public class SyxbgBSImpl implements SyxbgBS {
 		boolean loadOneTime=Boolean.valueOf(String.valueOf(param.get("loadOneTime")));
 		boolean showRoot=Boolean.valueOf(String.valueOf(param.get("showRoot")));
 		
-		List<Map<String, Object>> datas=queryTreeData( table,  pName,   pValue,   where,valueFieldName,loadOneTime,showRoot);
-		
-		return datas;
+		return queryTreeData( table,  pName,   pValue,   where,valueFieldName,loadOneTime,showRoot);
 	}
 	
 	/**
@@ -289,7 +288,6 @@ public class SyxbgBSImpl implements SyxbgBS {
 	
 	public InputStream actionExportData(Map<String,Object> param) {
 		FlipInfo fpi = new FlipInfo();
-		fpi.setSize(1);
 		fpi.setSize(Integer.MAX_VALUE);
 		fpi  = this.selectObjPaging(fpi, param); 
 		List<Map> list = fpi.getData();
@@ -312,20 +310,20 @@ public class SyxbgBSImpl implements SyxbgBS {
 			font.setFontHeightInPoints((short) 11);
 			font.setFontName("\u9ed1\u4f53");
 			font.setBoldweight(Font.BOLDWEIGHT_BOLD);
-			font.setColor((short) 9);
+			font.setColor(HSSFColor.WHITE.index);
 			CellStyle cellStyle=workbook.createCellStyle();
 			cellStyle.setAlignment(HSSFCellStyle.ALIGN_CENTER);
 			cellStyle.setVerticalAlignment(HSSFCellStyle.VERTICAL_CENTER);
 			cellStyle.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
-			cellStyle.setFillForegroundColor((short) 17);
+			cellStyle.setFillForegroundColor(HSSFColor.GREEN.index);
 			cellStyle.setBorderTop(HSSFCellStyle.BORDER_THIN);
 			cellStyle.setBorderBottom(HSSFCellStyle.BORDER_THIN);
 			cellStyle.setBorderLeft(HSSFCellStyle.BORDER_THIN);
 			cellStyle.setBorderRight(HSSFCellStyle.BORDER_THIN);
-			cellStyle.setTopBorderColor((short) 9);
-			cellStyle.setBottomBorderColor((short) 9);
-			cellStyle.setLeftBorderColor((short) 9);
-			cellStyle.setRightBorderColor((short) 9);
+			cellStyle.setTopBorderColor(HSSFColor.WHITE.index);
+			cellStyle.setBottomBorderColor(HSSFColor.WHITE.index);
+			cellStyle.setLeftBorderColor(HSSFColor.WHITE.index);
+			cellStyle.setRightBorderColor(HSSFColor.WHITE.index);
 			cellStyle.setFont(font);
 			
 			// column titles and the matching data keys

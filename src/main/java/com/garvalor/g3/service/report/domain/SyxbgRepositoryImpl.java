@@ -152,7 +152,6 @@ public class SyxbgRepositoryImpl extends
 	         List<Element> list = a.elements("Line");
 	         Attribute attribute = null;
 	         String nr = "";
-	         String temp = null;
 	         for(Element e:list){
 	        	 attribute = e.attribute("LineText");
 	        	 if (attribute != null && !attribute.getText().equalsIgnoreCase("")){
@@ -179,26 +178,26 @@ public class SyxbgRepositoryImpl extends
 		Map map = new HashMap();
 		ParamUtil.applyConditions("BM", "bm", Long.class, datamap, map);
 		List list = db.querySQL(sql, map, null);
-		Map map12 = (Map)list.get(0);
-		String age = map12.get("CSRQ").toString();
-		map12.remove("CSRQ");
-		map12.put("CSRQ",	ChisDateUtil.LongToAge(Long.parseLong(age)));
+		Map row = (Map)list.get(0);
+		String age = row.get("CSRQ").toString();
+		row.remove("CSRQ");
+		row.put("CSRQ",	ChisDateUtil.LongToAge(Long.parseLong(age)));
 		SimpleDateFormat dateformat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		// FBSJ is treated as 0 when the row has none.
 		Long fbsj = 0L;
-		if (map12.get("FBSJ")!=null){
-			fbsj = Long.parseLong(map12.get("FBSJ").toString());
+		if (row.get("FBSJ")!=null){
+			fbsj = Long.parseLong(row.get("FBSJ").toString());
 		}
 		Date a = null;
-		if (map12.get("FBRQ")!=null){
+		if (row.get("FBRQ")!=null){
 		a = DateUtils
-				.longToDateTime(Long.parseLong(map12.get("FBRQ").toString()), fbsj);
+				.longToDateTime(Long.parseLong(row.get("FBRQ").toString()), fbsj);
 		}
-		map12.remove("FBRQ");
-		map12.put("FBRQ", a == null ? null : dateformat2.format(a));
-		map12.remove("CSRQ");
-		map12.put("CSRQ",	ChisDateUtil.LongToAge(Long.parseLong(age)));
-		String jcjg = map12.get("JCJG1") == null ? "" : map12.get("JCJG1").toString();
+		row.remove("FBRQ");
+		row.put("FBRQ", a == null ? null : dateformat2.format(a));
+		row.remove("CSRQ");
+		row.put("CSRQ",	ChisDateUtil.LongToAge(Long.parseLong(age)));
+		String jcjg = row.get("JCJG1") == null ? "" : row.get("JCJG1").toString();
 		Base64.Decoder decoder = Base64.getMimeDecoder();
 		try {
 			// The bytes are read with the platform default charset. If decoding fails, jcjg keeps
@@ -208,10 +207,10 @@ public class SyxbgRepositoryImpl extends
 			e.printStackTrace();
 		}
          jcjg = parseXML(jcjg);
-		map12.remove("JCJG1");
-		map12.remove("JCJG");
-		map12.put("JCJG", jcjg);
-		// map12 is the same Map object as list.get(0), so every replacement made above reaches the
+		row.remove("JCJG1");
+		row.remove("JCJG");
+		row.put("JCJG", jcjg);
+		// row is the same Map object as list.get(0), so every replacement made above reaches the
 		// bean.
 		VOSyxbg vo = (VOSyxbg) ParamUtil.mapToBean((Map) list.get(0),
 				VOSyxbg.class, true);

@@ -141,22 +141,16 @@ public class VOSyxbg {
 		return fr;
 	}
 
-	/**
-	 * The parameter is named tw, but the value is stored in fr.
-	 */
-	public void setFr(String tw) {
-		this.fr = tw;
+	public void setFr(String fr) {
+		this.fr = fr;
 	}
 
 	public String getKyswmc() {
 		return kyswmc;
 	}
 
-	/**
-	 * The parameter is named kysw, but the value is stored in kyswmc.
-	 */
-	public void setKyswmc(String kysw) {
-		this.kyswmc = kysw;
+	public void setKyswmc(String kyswmc) {
+		this.kyswmc = kyswmc;
 	}
 
 	public String getBm() {
@@ -339,11 +333,8 @@ public class VOSyxbg {
 		return ot;
 	}
 
-	/**
-	 * The parameter is named ut, but the value is stored in ot.
-	 */
-	public void setOt(String ut) {
-		this.ot = ut;
+	public void setOt(String ot) {
+		this.ot = ot;
 	}
 
 	public String getFy() {

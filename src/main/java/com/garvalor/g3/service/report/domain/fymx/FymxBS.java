@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * Service for the fee detail report; every method declares AppException on failure.
  */
-public abstract interface FymxBS
+public interface FymxBS
 {
-  public abstract VoFymx findObject(Map datamap)
+  public VoFymx findObject(Map datamap)
     throws AppException;
 
-public abstract FlipInfo selectSyx1(FlipInfo fpi,Map param)
+public FlipInfo selectSyx1(FlipInfo fpi,Map param)
 	    throws AppException;
-  public abstract FlipInfo selectObjPaging(FlipInfo fpi, Map datamap)
+  public FlipInfo selectObjPaging(FlipInfo fpi, Map datamap)
     throws AppException;
 }

@@ -17,16 +17,12 @@ import java.util.Map;
 public class FymxBSImpl
   implements FymxBS
 {
-  /**
-   * Injected through setFymxRepository, so the bean property name is fymxRepository, not the field
-   * name.
-   */
-  private FymxRepository tgXxRepository;
+  private FymxRepository fymxRepository;
 
   public VoFymx findObject(Map datamap)
     throws AppException
   {
-    return (VoFymx)this.tgXxRepository.selectUniqueObj(datamap);
+    return this.fymxRepository.selectUniqueObj(datamap);
   }
 
   /**
@@ -43,21 +39,19 @@ public class FymxBSImpl
       "yyyy-MM-dd");
     Long dateValue = null;
 
-    Date now = new Date();
-
     try
     {
       // Dates arrive as yyyy-MM-dd text and are replaced by DateUtils longs; one that does not parse
       // fails the call.
       if (datamap.get("ksrq") != null) {
-        dateValue = Long.valueOf(DateUtils.dateToLong(dateformat2
-          .parse(datamap.get("ksrq").toString())));
+        dateValue = DateUtils.dateToLong(dateformat2
+          .parse(datamap.get("ksrq").toString()));
         datamap.remove("ksrq");
         datamap.put("ksrq", dateValue);
       }
       if (datamap.get("jsrq") != null) {
-        dateValue = Long.valueOf(DateUtils.dateToLong(dateformat2
-          .parse(datamap.get("jsrq").toString())));
+        dateValue = DateUtils.dateToLong(dateformat2
+          .parse(datamap.get("jsrq").toString()));
 
         datamap.remove("jsrq");
         datamap.put("jsrq", dateValue);
@@ -80,29 +74,29 @@ public class FymxBSImpl
       datamap.remove("xzq");
     }
     String bm = "xzqbm";
-    String gruopbm = "xzqbm";
+    String groupbm = "xzqbm";
 
-    // bm1 and gruopbm are placeholders rewritten below. The inner grouping divides sums by
+    // bm1 and groupbm are placeholders rewritten below. The inner grouping divides sums by
     // count(1), so two identical rows with cfs 5 count as 5, not 10. pjcfje is total fee per
     // prescription rounded to 2 places, e.g. 1000 / 3 = 333.33.
-    String sql = "select * from ( select a.*,b.mc jgmc from( select bm ,sum(zfy) zfy,sum(cfs) cfs,sum(jzrs) jzrs,round(sum(zfy)/sum(cfs),2) pjcfje from ( select gruopbm bm,ysid,rq, sum(zfy) zfy,sum(cfs)/count(1) cfs,sum(jzrs)/count(1) jzrs from SQ_FYHZ where rq between :ksrq and :jsrq and bm1=:bm  group by gruopbm ,ysid,rq) group by bm)a left join zd_yljg b on (a.bm=b.bm)) order by zfy desc ";
+    String sql = "select * from ( select a.*,b.mc jgmc from( select bm ,sum(zfy) zfy,sum(cfs) cfs,sum(jzrs) jzrs,round(sum(zfy)/sum(cfs),2) pjcfje from ( select groupbm bm,ysid,rq, sum(zfy) zfy,sum(cfs)/count(1) cfs,sum(jzrs)/count(1) jzrs from SQ_FYHZ where rq between :ksrq and :jsrq and bm1=:bm  group by groupbm ,ysid,rq) group by bm)a left join zd_yljg b on (a.bm=b.bm)) order by zfy desc ";
     // Precedence is sk, then yy, then xzq. The values skqb, yyqb and xzqqb mean no filter at that
     // level.
     if ((datamap.containsKey("sk")) && 
       (!datamap.get("sk").toString().equalsIgnoreCase("skqb"))) {
       bm = "sqbm";
-      gruopbm = "sqbm";
+      groupbm = "sqbm";
       // Only the part before the first slash is the code, e.g. "123/name" gives bm "123".
       datamap.put("bm", datamap.get("sk").toString().split("/")[0]);
     } else if ((datamap.containsKey("yy")) && 
       (!datamap.get("yy").toString().equalsIgnoreCase("yyqb"))) {
       bm = "yybm";
-      gruopbm = "sqbm";
+      groupbm = "sqbm";
       datamap.put("bm", datamap.get("yy").toString().split("/")[0]);
     } else if ((datamap.containsKey("xzq")) && 
       (!datamap.get("xzq").toString().equalsIgnoreCase("xzqqb"))) {
       bm = "xzqbm";
-      gruopbm = "yybm";
+      groupbm = "yybm";
       
       datamap.put("bm", datamap.get("xzq").toString());
     }
@@ -114,29 +108,29 @@ public class FymxBSImpl
     // Overrides any page size the caller set.
     fpi.setSize(700);
     dba.querySQL(sql.replaceAll("bm1", bm).replaceAll(
-      "gruopbm", gruopbm), datamap, fpi);
+      "groupbm", groupbm), datamap, fpi);
 
     return fpi;
   }
 
-  public void setFymxRepository(FymxRepository tgXxRepository)
+  public void setFymxRepository(FymxRepository fymxRepository)
   {
-    this.tgXxRepository = tgXxRepository;
+    this.fymxRepository = fymxRepository;
   }
 
   public FymxRepository getFymxRepository() {
-    return this.tgXxRepository;
+    return this.fymxRepository;
   }
 
   // 查看报告卡信息
-	public VOSyxbg findObjectBGK(Map datamap) throws com.garvalor.hap.core.exception.AppException{
+	public VOSyxbg findObjectBGK(Map datamap) throws AppException{
 
-		return (VOSyxbg)tgXxRepository.selectSyxbgk(datamap);
+		return fymxRepository.selectSyxbgk(datamap);
 	}
 	
 	// Loads the SqSyxkyys records for the given bm and fills in their formatted end date and time
 public FlipInfo selectSyx1(FlipInfo fpi,Map param)
-		throws com.garvalor.hap.core.exception.AppException{
+		throws AppException{
 	
 	DBAgent dba=DBAgent.getInstance();
 	Map condition = new HashMap();
@@ -150,7 +144,7 @@ public FlipInfo selectSyx1(FlipInfo fpi,Map param)
     {
     	 SqSyxkyys po=list.get(i);
     	 // A missing jssj counts as time 0.
-    	 Date dateTime =DateUtils.longToDateTime(po.getJsrq(),po.getJssj()==null?0L:po.getJssj().longValue());
+    	 Date dateTime =DateUtils.longToDateTime(po.getJsrq(),po.getJssj()==null?0L:po.getJssj());
     	 po.setRq(dateformat2.format(dateTime));
     	
 	}

@@ -10,11 +10,11 @@ import java.util.Map;
 /**
  * Data access for the fee detail report and for report card lookups.
  */
-public abstract interface FymxRepository
+public interface FymxRepository
 {
-  public abstract List<VoFymx> selectObjList(VoFymx vo, CriteriaBuilder cb)throws AppException;
-  public abstract VoFymx selectUniqueObj(Map datamap)
+  public List<VoFymx> selectObjList(VoFymx vo, CriteriaBuilder cb)throws AppException;
+  public VoFymx selectUniqueObj(Map datamap)
       throws AppException;
-  public abstract VOSyxbg selectSyxbgk(Map datamap)
+  public VOSyxbg selectSyxbgk(Map datamap)
       throws AppException;
 }

@@ -39,7 +39,7 @@ public class FymxRepositoryImpl extends
 		// tgid goes only to SQLParser; executeSQL receives no parameters.
 		String sql = SQLParser.getSQLStatement("deleteTgXx01", m);
 
-		dba.executeSQL(sql, (Map) null);
+		dba.executeSQL(sql, null);
 	}
 
 	public List<VoFymx> selectObjList(VoFymx vo, CriteriaBuilder cb)
@@ -77,7 +77,7 @@ public class FymxRepositoryImpl extends
 		StringBuffer p = new StringBuffer("管理计划：\n   ");
 		// Rows with a null ZDMC are skipped. O rows are added only when their text parses as XML.
 		for (int i = 0; i < list.size(); i++) {
-			map1 = (Map) list.get(i);
+			map1 = list.get(i);
 			if (map1.get("LB").toString().equalsIgnoreCase("A")) {
 				if (map1.get("ZDMC") != null)
 					a.append(map1.get("ZDMC")).append("；\n   ");
@@ -152,7 +152,6 @@ public class FymxRepositoryImpl extends
 			List<Element> list = documentLine.elements("Line");
 			Attribute attribute = null;
 			String nr = "";
-			String temp = null;
 			for (Element e : list) {
 				attribute = e.attribute("LineText");
 
@@ -171,7 +170,7 @@ public class FymxRepositoryImpl extends
 
 	// 查看报告卡信息
 	public VOSyxbg selectSyxbgk(Map datamap)
-			throws com.garvalor.hap.core.exception.AppException {
+			throws AppException {
 
 		// xb 1 maps to 男 and any other value, including null, to 女. CSRQ holds a long date that
 		// becomes an age below.
@@ -192,14 +191,14 @@ public class FymxRepositoryImpl extends
 				"yyyy-MM-dd HH:mm:ss");
 
 		// A missing FBSJ counts as time 0 when it is combined with FBRQ.
-		Long fbsj = Long.valueOf(0L);
+		Long fbsj = 0L;
 		if (row.get("FBSJ") != null)
-			fbsj = Long.valueOf(Long.parseLong(row.get("FBSJ").toString()));
+			fbsj = Long.parseLong(row.get("FBSJ").toString());
 
 		Date fbDate = null;
 		if (row.get("FBRQ") != null) {
 			fbDate = DateUtils.longToDateTime(Long.parseLong(row.get("FBRQ")
-					.toString()), fbsj.longValue());
+					.toString()), fbsj);
 		}
 		row.remove("FBRQ");
 		row.put("FBRQ", fbDate == null ? null : dateformat2.format(fbDate));
