@@ -214,7 +214,7 @@ public class PoZxdaTnbsf implements Serializable {
 	 */
 	public void setSfrq(Long sfrq) {
 		this.sfrq = sfrq;
-		if (this.sfrq == null || this.sfrq.longValue() == 0l)
+		if (this.sfrq == null || this.sfrq == 0)
 			sfrqstr = "";
 		else
 			sfrqstr = new SimpleDateFormat("yyyy-MM-dd")

@@ -7,14 +7,14 @@ import java.io.Serializable;
 import java.text.ParseException;
 
 /**
- * Per-person record kept under sysid and applyDeptCode. Dates are held as Long values. Most text
+ * Per-person record kept under sysid and sqbm. Dates are held as Long values. Most text
  * setters store 0 for blank or unparseable input, and every text getter renders both null and 0 as
  * an empty string.
  */
 public class PoZdRy1  implements Serializable
 {
 	private Long sysid;//人员ID
-	private String applyDeptCode;//机构标识
+	private String sqbm;//机构标识
 	
 	private String education;//学历
 	private String major;//专业
@@ -60,13 +60,10 @@ public class PoZdRy1  implements Serializable
 	// Default Constructor
 	}
 
-	/**
-	 * The second argument is stored as applyDeptCode and is read back through getSqbm.
-	 */
 	public PoZdRy1(Long sysid, String sqbm)
 	{
 		this.sysid = sysid;
-		this.applyDeptCode = sqbm;
+		this.sqbm = sqbm;
 	}
 
 	public Long getSysid()
@@ -79,18 +76,14 @@ public class PoZdRy1  implements Serializable
 		this.sysid = sysid;
 	}
 
-	/**
-	 * Accessor names differ from the field names, so the bean property here is sqbm. Renaming the
-	 * field leaves the property unchanged; renaming this method does not.
-	 */
 	public String getSqbm()
 	{
-		return applyDeptCode;
+		return sqbm;
 	}
 
-	public void setSqbm(String applyDeptCode)
+	public void setSqbm(String sqbm)
 	{
-		this.applyDeptCode = applyDeptCode;
+		this.sqbm = sqbm;
 	}
 
 	/**
@@ -348,9 +341,9 @@ public class PoZdRy1  implements Serializable
 		return titleLevel;
 	}
 
-	public void setFzyzc(Long TitleLevel)
+	public void setFzyzc(Long titleLevel)
 	{
-		this.titleLevel = TitleLevel;
+		this.titleLevel = titleLevel;
 	}
 
 	public String getZczylx()

@@ -16,7 +16,7 @@ public class PoZdRy2  implements Serializable
 	private Long startDate;
 	private String startDateText;
 	private Long type;
-	private String applyDeptCode;
+	private String sqbm;
 	private Long endDate;
 	private String endDateText;
 	private String workLocation;
@@ -34,12 +34,12 @@ public class PoZdRy2  implements Serializable
 		this.type = type;
 	}
 
-	public PoZdRy2(Long sysid, Long startDate, Long type, String applyDeptCode, Long endDate, String workLocation, String content)
+	public PoZdRy2(Long sysid, Long startDate, Long type, String sqbm, Long endDate, String workLocation, String content)
 	{
 		this.sysid = sysid;
 		this.startDate = startDate;
 		this.type = type;
-		this.applyDeptCode = applyDeptCode;
+		this.sqbm = sqbm;
 		this.endDate = endDate;
 		this.workLocation = workLocation;
 		this.content = content;
@@ -47,12 +47,12 @@ public class PoZdRy2  implements Serializable
 
 	public String getSqbm()
 	{
-		return this.applyDeptCode;
+		return this.sqbm;
 	}
 
-	public void setSqbm(String applyDeptCode)
+	public void setSqbm(String sqbm)
 	{
-		this.applyDeptCode = applyDeptCode;
+		this.sqbm = sqbm;
 	}
 
 	public String getGzdd()

@@ -3,13 +3,13 @@ package com.garvalor.g3.domain.dic;
 import java.io.Serializable;
 
 /**
- * Record keyed by applyDeptCode plus code. The remaining fields play no part in equals or
+ * Record keyed by sqbm plus code. The remaining fields play no part in equals or
  * hashCode.
  */
 public class PoZdRyfb  implements Serializable
 {
 	private String code;
-	private String applyDeptCode;//机构标识
+	private String sqbm;//机构标识
 	private String name;//收费项目名称
 	private Long flag;//标志
 	private Long outpatientConvertMode;//门诊折算方式
@@ -34,7 +34,7 @@ public class PoZdRyfb  implements Serializable
 	}
 
 	/**
-	 * applyDeptCode is not among the arguments. It stays null until setSqbm runs, and equals and
+	 * sqbm is not among the arguments. It stays null until setSqbm runs, and equals and
 	 * hashCode see that null.
 	 */
 	public PoZdRyfb(String code, String name, Long flag, Long outpatientConvertMode, Long inpatientConvertMode, String measureUnit, Long state, Double discountRate, String ybservices, Long outpatientShare, Long inpatientShare, Long otherShare, Long insuranceShare, Long discountShare)
@@ -197,17 +197,17 @@ public class PoZdRyfb  implements Serializable
 
 	public String getSqbm()
 	{
-		return applyDeptCode;
+		return sqbm;
 	}
 
-	public void setSqbm(String applyDeptCode)
+	public void setSqbm(String sqbm)
 	{
-		this.applyDeptCode = applyDeptCode;
+		this.sqbm = sqbm;
 	}
 
 	
 	/**
-	 * Two records with the same code but a different applyDeptCode are not equal. Null on both
+	 * Two records with the same code but a different sqbm are not equal. Null on both
 	 * sides counts as a match.
 	 */
 	@Override

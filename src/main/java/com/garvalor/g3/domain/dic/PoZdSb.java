@@ -3,7 +3,7 @@ package com.garvalor.g3.domain.dic;
 import java.io.Serializable;
 
 /**
- * Only applyDeptCode and sysid decide equality. The equipment code, name, quantity and capacity do
+ * Only sqbm and sysid decide equality. The equipment code, name, quantity and capacity do
  * not.
  */
 public class PoZdSb  implements Serializable
@@ -13,7 +13,7 @@ public class PoZdSb  implements Serializable
 	private String equipmentCode;
 	private String equipmentName;
 	private String capacity;
-	private String applyDeptCode;
+	private String sqbm;
 
 	public PoZdSb()
 	{
@@ -32,12 +32,12 @@ public class PoZdSb  implements Serializable
 
 	public String getSqbm()
 	{
-		return this.applyDeptCode;
+		return this.sqbm;
 	}
 
-	public void setSqbm(String applyDeptCode)
+	public void setSqbm(String sqbm)
 	{
-		this.applyDeptCode = applyDeptCode;
+		this.sqbm = sqbm;
 	}
 
 	public String getZrrl(){

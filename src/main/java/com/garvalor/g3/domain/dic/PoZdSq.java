@@ -341,8 +341,8 @@ public class PoZdSq implements Serializable {
 		return this.pcsmc;
 	}
 
-	public void setPcsmc(String pcs) {
-		this.pcsmc = pcs;
+	public void setPcsmc(String pcsmc) {
+		this.pcsmc = pcsmc;
 	}
 
 	public String getQt() {

@@ -89,7 +89,7 @@ public class PoZdXms implements Serializable {
 			Double bz, String jx, String lb, String gg, String bzgg,
 			Long cfyldwlx, String cfyldw, Long cfzldwlx, Long cfzlqzfs,
 			String ybbz, String yf, String cs, Long zhxm, String yjxmmc,
-			String yjxmbm, Long flag, Long f_jbyp, Long fgjyp, Long fsjyp) {
+			String yjxmbm, Long flag, Long fjbyp, Long fgjyp, Long fsjyp) {
 		// Arguments are matched by position across 39 parameters. Swapping two of the same type,
 		// such as the three dh values or the Long fields, compiles without error and stores the
 		// wrong values.
@@ -129,8 +129,7 @@ public class PoZdXms implements Serializable {
 		this.yjxmmc = yjxmmc;
 		this.yjxmbm = yjxmbm;
 		this.flag = flag;
-		// The parameter f_jbyp is stored in fjbyp, which is read through getFjbyp.
-		this.fjbyp = f_jbyp;
+		this.fjbyp = fjbyp;
 		this.fgjyp = fgjyp;
 		this.fsjyp = fsjyp;
 	}

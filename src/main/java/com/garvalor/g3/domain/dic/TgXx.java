@@ -150,7 +150,7 @@ public class TgXx implements Serializable {
 
 	public String getTgrqStr() {
 		// Null and 0 both mean no date and give an empty string.
-		if (tgrq != null && !(tgrq.longValue() == 0l)) {
+		if (tgrq != null && tgrq != 0) {
 			return DateUtils.format(DateUtils.longToDate(tgrq),
 					"yyyy-MM-dd");
 		}
@@ -178,9 +178,8 @@ public class TgXx implements Serializable {
 
 	public String getTgsjStr() {
 
-		if (tgsj != null && !(tgsj.longValue() == 0l)) {
-			LongDataTime longDataTime = new LongDataTime();
-			System.out.println(longDataTime.IntToTime(66082));
+		if (tgsj != null && tgsj != 0) {
+			System.out.println(LongDataTime.IntToTime(66082));
 			// The value goes through its decimal string to an int, so a value outside the int
 			// range throws NumberFormatException.
 			return LongDataTime.IntToTime(

@@ -99,42 +99,38 @@ public class VoSqSoapA {
 	public Long getFtct() {
 		return ftct;
 	}
-	/**
-	 * The setter parameters use the underscored f_ spelling, while the property name drops the
-	 * underscore. Getter and setter still pair as ftct.
-	 */
-	public void setFtct(Long f_tct) {
-		ftct = f_tct;
+	public void setFtct(Long ftct) {
+		this.ftct = ftct;
 	}
 	public Long getFtcr() {
 		return ftcr;
 	}
-	public void setFtcr(Long f_tcr) {
-		ftcr = f_tcr;
+	public void setFtcr(Long ftcr) {
+		this.ftcr = ftcr;
 	}
 	public Long getFtcp() {
 		return ftcp;
 	}
-	public void setFtcp(Long f_tcp) {
-		ftcp = f_tcp;
+	public void setFtcp(Long ftcp) {
+		this.ftcp = ftcp;
 	}
 	public Long getFtcbp() {
 		return ftcbp;
 	}
-	public void setFtcbp(Long f_tcbp) {
-		ftcbp = f_tcbp;
+	public void setFtcbp(Long ftcbp) {
+		this.ftcbp = ftcbp;
 	}
 	public Long getFtcsg() {
 		return ftcsg;
 	}
-	public void setFtcsg(Long f_tcsg) {
-		ftcsg = f_tcsg;
+	public void setFtcsg(Long ftcsg) {
+		this.ftcsg = ftcsg;
 	}
 	public Long getFcqjkwt() {
 		return fcqjkwt;
 	}
-	public void setFcqjkwt(Long f_cqjkwt) {
-		fcqjkwt = f_cqjkwt;
+	public void setFcqjkwt(Long fcqjkwt) {
+		this.fcqjkwt = fcqjkwt;
 	}
 	private Long ftct;
 	private Long ftcr;

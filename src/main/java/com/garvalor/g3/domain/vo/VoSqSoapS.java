@@ -28,12 +28,8 @@ public class VoSqSoapS {
 	public Long getFtctz() {
 		return ftctz;
 	}
-	/**
-	 * The parameter uses the f_ column spelling from the comment above, while the property is
-	 * ftctz. Bean tools pair getFtctz and setFtctz by name, not by parameter.
-	 */
-	public void setFtctz(Long f_tctz) {
-		ftctz = f_tctz;
+	public void setFtctz(Long ftctz) {
+		this.ftctz = ftctz;
 	}
 	public String getDw() {
 		return dw;
@@ -44,8 +40,8 @@ public class VoSqSoapS {
 	public Long getFtcsg() {
 		return ftcsg;
 	}
-	public void setFtcsg(Long f_tcsg) {
-		ftcsg = f_tcsg;
+	public void setFtcsg(Long ftcsg) {
+		this.ftcsg = ftcsg;
 	}
 	public Long getFwid() {
 		return fwid;
@@ -98,26 +94,26 @@ public class VoSqSoapS {
 	public Long getFtct() {
 		return ftct;
 	}
-	public void setFtct(Long f_tct) {
-		ftct = f_tct;
+	public void setFtct(Long ftct) {
+		this.ftct = ftct;
 	}
 	public Long getFtcr() {
 		return ftcr;
 	}
-	public void setFtcr(Long f_tcr) {
-		ftcr = f_tcr;
+	public void setFtcr(Long ftcr) {
+		this.ftcr = ftcr;
 	}
 	public Long getFtcp() {
 		return ftcp;
 	}
-	public void setFtcp(Long f_tcp) {
-		ftcp = f_tcp;
+	public void setFtcp(Long ftcp) {
+		this.ftcp = ftcp;
 	}
 	public Long getFtcbp() {
 		return ftcbp;
 	}
-	public void setFtcbp(Long f_tcbp) {
-		ftcbp = f_tcbp;
+	public void setFtcbp(Long ftcbp) {
+		this.ftcbp = ftcbp;
 	}
 	
 

@@ -455,14 +455,14 @@ public class VoTnbSF {
 	public void setYwblfy(String ywblfy) {
 		this.ywblfy = ywblfy;
 	}
-	public void setSg(Long s) {
-		this.sg=s;
+	public void setSg(Long sg) {
+		this.sg=sg;
 	}
 	public Long getSg() {
 		return sg;
 	}
-	public void setTz(Long t) {
-		this.tz=t;
+	public void setTz(Long tz) {
+		this.tz=tz;
 		
 	}
 	public Long getTz() {
